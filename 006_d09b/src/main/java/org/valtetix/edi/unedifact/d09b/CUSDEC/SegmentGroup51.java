@@ -1,0 +1,116 @@
+package org.valtetix.edi.unedifact.d09b.CUSDEC;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d09b.common.DutyTaxFeeDetails;
+import org.valtetix.edi.unedifact.d09b.common.MonetaryAmount;
+import org.valtetix.edi.unedifact.d09b.common.ProcessingInformation;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Holds one optional TAX, any number of MOA and one optional GEI segment, written in that fixed
+ * order.
+ */
+public class SegmentGroup51 implements Serializable, EDIWritable {
+
+	private static final long serialVersionUID = 1L;
+
+	private DutyTaxFeeDetails dutyTaxFeeDetails;
+	private List<MonetaryAmount> monetaryAmount;
+	private ProcessingInformation processingInformation;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+
+		// Null segments are skipped, so a group with nothing set writes nothing.
+		if (dutyTaxFeeDetails != null) {
+			writer.write("TAX");
+			writer.write(delimiters.getField());
+			dutyTaxFeeDetails.write(writer, delimiters);
+		}
+		// A null or empty list writes no MOA. Each element otherwise gets its own tag and
+		// delimiter, so two amounts give two MOA segments.
+		if (monetaryAmount != null && !monetaryAmount.isEmpty()) {
+			// A null element fails only after its MOA tag and delimiter have been written.
+			for (MonetaryAmount monetaryAmountInst : monetaryAmount) {
+				writer.write("MOA");
+				writer.write(delimiters.getField());
+				monetaryAmountInst.write(writer, delimiters);
+			}
+		}
+		if (processingInformation != null) {
+			writer.write("GEI");
+			writer.write(delimiters.getField());
+			processingInformation.write(writer, delimiters);
+		}	
+	}
+
+	/**
+	 * Get the DutyTaxFeeDetails field.
+	 *
+	 * @return DutyTaxFeeDetails.
+	 */
+	public DutyTaxFeeDetails getDutyTaxFeeDetails() {
+		return dutyTaxFeeDetails;
+	}
+
+	/**
+	 * Set the DutyTaxFeeDetails field.
+	 *
+	 * @param dutyTaxFeeDetails DutyTaxFeeDetails.
+	 * @return This object, for method chaining.
+	 */
+	public SegmentGroup51 setDutyTaxFeeDetails(DutyTaxFeeDetails dutyTaxFeeDetails) {
+		this.dutyTaxFeeDetails = dutyTaxFeeDetails;
+		return this;
+	}
+
+	/**
+	 * Get the MonetaryAmount field.
+	 *
+	 * @return MonetaryAmount.
+	 */
+	public List<MonetaryAmount> getMonetaryAmount() {
+		return monetaryAmount;
+	}
+
+	/**
+	 * Set the MonetaryAmount field.
+	 *
+	 * @param monetaryAmount MonetaryAmount.
+	 * @return This object, for method chaining.
+	 */
+	public SegmentGroup51 setMonetaryAmount(List<MonetaryAmount> monetaryAmount) {
+		// The list is stored as passed, not copied, so later changes to it appear in the next
+		// write.
+		this.monetaryAmount = monetaryAmount;
+		return this;
+	}
+
+	/**
+	 * Get the ProcessingInformation field.
+	 *
+	 * @return ProcessingInformation.
+	 */
+	public ProcessingInformation getProcessingInformation() {
+		return processingInformation;
+	}
+
+	/**
+	 * Set the ProcessingInformation field.
+	 *
+	 * @param processingInformation ProcessingInformation.
+	 * @return This object, for method chaining.
+	 */
+	public SegmentGroup51 setProcessingInformation(ProcessingInformation processingInformation) {
+		this.processingInformation = processingInformation;
+		return this;
+	}
+
+}

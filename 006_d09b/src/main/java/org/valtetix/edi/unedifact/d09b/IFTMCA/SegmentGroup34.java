@@ -1,0 +1,70 @@
+package org.valtetix.edi.unedifact.d09b.IFTMCA;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d09b.common.Measurements;
+import org.valtetix.edi.unedifact.d09b.common.NumberOfUnits;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Measurements segment group
+ */
+public class SegmentGroup34 implements Serializable, EDIWritable {
+	
+	/**
+	 * Fixed at 1L. Changing it makes instances serialized earlier fail to deserialize.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	private Measurements measurements;
+	
+	private NumberOfUnits numberOfUnits;
+	
+	/**
+	 * Writes MEA, then EQN. Either may be absent, and when both are null nothing is written.
+	 */
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+		
+		Writer nodeWriter = writer;
+		
+		if(measurements != null) {
+			// Only the tag and the field delimiter are written here. The segment object writes its
+			// own content.
+			nodeWriter.write("MEA");
+			nodeWriter.write(delimiters.getField());
+			measurements.write(nodeWriter, delimiters);
+		}
+		
+		if(numberOfUnits != null) {
+			nodeWriter.write("EQN");
+			nodeWriter.write(delimiters.getField());
+			numberOfUnits.write(nodeWriter, delimiters);
+		}
+	}	
+	
+	public Measurements getMeasurements() {
+		return measurements;
+	}
+	/**
+	 * MEA - Measurements
+	 */
+	public SegmentGroup34 setMeasurements(Measurements measurements) {
+		this.measurements = measurements;
+		return this;
+	}
+	
+	public NumberOfUnits getNumberOfUnits() {
+		return numberOfUnits;
+	}
+	/**
+	 * EQN - Number of units
+	 */
+	public SegmentGroup34 setNumberOfUnits(NumberOfUnits numberOfUnits) {
+		this.numberOfUnits = numberOfUnits;
+		return this;
+	}
+	
+}

@@ -1,0 +1,77 @@
+package org.valtetix.edi.unedifact.d09b.JOBCON;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d09b.common.CommunicationContact;
+import org.valtetix.edi.unedifact.d09b.common.ContactInformation;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * 
+ * Source: Unedifact Directory 09B  
+ * Message: JOBCON 
+ * Description: Segment Group 19
+ */
+public class SegmentGroup19 implements Serializable, EDIWritable {
+	private static final long serialVersionUID = 1L;
+
+	/** CTA, 
+	 * CONTACT INFORMATION
+	 */
+	private ContactInformation contactInformation;
+
+	/** COM, 
+	 * COMMUNICATION CONTACT
+	 */
+	private List<CommunicationContact> communicationContact;
+
+
+	/**
+	 * Writes one CTA, then one COM per list element in list order. For example, a list of three
+	 * contacts writes the tag "COM" three times, each followed by a field delimiter.
+	 */
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+	Writer nodeWriter = writer;
+		if (contactInformation != null) {
+			writer.write("CTA");
+			writer.write(delimiters.getField());
+			contactInformation.write(writer, delimiters);
+		}
+		// Null or empty lists are skipped. A null element inside the list throws
+		// NullPointerException partway through the output.
+		if (communicationContact != null && !communicationContact.isEmpty()) {
+			for (CommunicationContact communicationContactInst : communicationContact) {
+				writer.write("COM");
+				writer.write(delimiters.getField());
+				communicationContactInst.write(writer, delimiters);
+			}
+		}
+	}
+
+
+	public ContactInformation getContactInformation() {
+		return contactInformation;
+	}
+
+	public SegmentGroup19 setContactInformation(ContactInformation contactInformation) {
+		this.contactInformation = contactInformation;
+		return this;
+	}
+
+	public List<CommunicationContact> getCommunicationContact() {
+		return communicationContact;
+	}
+
+	/**
+	 * The list is stored as given, not copied. Edits made to it after this call change later
+	 * output.
+	 */
+	public SegmentGroup19 setCommunicationContact(List<CommunicationContact> communicationContact) {
+		this.communicationContact = communicationContact;
+		return this;
+	}
+}

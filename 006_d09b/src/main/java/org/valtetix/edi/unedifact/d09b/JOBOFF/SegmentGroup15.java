@@ -1,0 +1,58 @@
+package org.valtetix.edi.unedifact.d09b.JOBOFF;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d09b.common.FreeText;
+import org.valtetix.edi.unedifact.d09b.common.ProcessingInformation;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Writes an optional GEI segment and then an optional FTX segment. The output order follows the
+ * order of the checks in write.
+ */
+public class SegmentGroup15 implements Serializable, EDIWritable {
+
+    private static final long serialVersionUID = 1L;
+
+	private ProcessingInformation GEI;
+
+    private FreeText FTX;
+
+    public void write(Writer writer, Delimiters delimiters) throws IOException {
+        Writer nodeWriter = writer;
+
+        // A null segment is left out, tag and delimiter included, so an unset group produces no
+        // output.
+        if (GEI != null) {
+            nodeWriter.write("GEI");
+            nodeWriter.write(delimiters.getField());
+            GEI.write(nodeWriter, delimiters);
+        }
+        if (FTX != null) {
+            nodeWriter.write("FTX");
+            nodeWriter.write(delimiters.getField());
+            FTX.write(nodeWriter, delimiters);
+        }
+    }
+
+    public ProcessingInformation getProcessingInformation() {
+        return (this.GEI);
+    }
+
+    public SegmentGroup15 setProcessingInformation(ProcessingInformation GEI) {
+        this.GEI = GEI;
+        return this;
+    }
+
+    public FreeText getFreeText() {
+        return (this.FTX);
+    }
+
+    public SegmentGroup15 setFreeText(FreeText FTX) {
+        this.FTX = FTX;
+        return this;
+    }
+}

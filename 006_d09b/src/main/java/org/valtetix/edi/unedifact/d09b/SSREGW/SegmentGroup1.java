@@ -1,0 +1,65 @@
+package org.valtetix.edi.unedifact.d09b.SSREGW;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d09b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d09b.common.Reference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Writes an RFF segment and then a DTM segment, each only when set. With both fields null, nothing
+ * is written.
+ */
+public class SegmentGroup1 implements Serializable, EDIWritable
+
+{
+
+	private static final long serialVersionUID = 1L;
+	private Reference reference;
+	private DateTimePeriod dateTimePeriod;
+
+	public void write(Writer writer, Delimiters delimiters) throws IOException
+	{
+		Writer nodeWriter = writer;
+
+		// The tag and field delimiter come first, and Reference writes the rest of the segment.
+		if(this.reference != null)
+		{
+		nodeWriter.write("RFF");
+		nodeWriter.write(delimiters.getField());
+		this.reference.write(nodeWriter, delimiters);
+		}
+
+		if(this.dateTimePeriod != null)
+		{
+		nodeWriter.write("DTM");
+		nodeWriter.write(delimiters.getField());
+		this.dateTimePeriod.write(nodeWriter, delimiters);
+		}
+	}
+	public Reference getReference()
+	{
+		return this.reference;
+	}
+
+	public SegmentGroup1 setReference(Reference reference)
+	{
+		this.reference = reference;
+		return this;
+	}
+
+	public DateTimePeriod getDateTimePeriod()
+	{
+		return this.dateTimePeriod;
+	}
+
+	public SegmentGroup1 setDateTimePeriod(DateTimePeriod dateTimePeriod)
+	{
+		this.dateTimePeriod = dateTimePeriod;
+		return this;
+	}
+
+}

@@ -1,0 +1,83 @@
+package org.valtetix.edi.unedifact.d13a.GOVCBR;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d13a.common.COMCommunicationContact;
+import org.valtetix.edi.unedifact.d13a.common.CTAContactInformation;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * SG76 Segment Group Model
+ */
+public class SegmentGroup76 implements Serializable, EDIWritable {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Both parts are optional, and with neither set, write emits nothing.
+	 */
+	private CTAContactInformation cTAContactInformation;
+	private List<COMCommunicationContact> cOMCommunicationContact;
+
+	/**
+	 * CTA is written before every COM segment, whatever order the setters were called in.
+	 */
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+		Writer nodeWriter = (Writer) writer;
+		if (cTAContactInformation != null) {
+			((Writer) nodeWriter).write("CTA");
+			((Writer) nodeWriter).write(delimiters.getField());
+			// Only the tag and field delimiter are written here, and the segment writes its own
+			// data.
+			cTAContactInformation.write(nodeWriter, delimiters);
+		}
+		if (cOMCommunicationContact != null && !cOMCommunicationContact.isEmpty()) {
+			// One COM segment per entry, in list order. A null entry throws NullPointerException.
+			for (COMCommunicationContact cOMCommunicationContactInst : cOMCommunicationContact) {
+				((Writer) nodeWriter).write("COM");
+				((Writer) nodeWriter).write(delimiters.getField());
+				cOMCommunicationContactInst.write(nodeWriter, delimiters);
+			}
+		}
+	}
+
+	/**
+	 * Getter for CTAContactInformation.
+	 * @return cTAContactInformation
+	*/
+	public CTAContactInformation getCTAContactInformation() {
+		return cTAContactInformation;
+	}
+
+	/**
+	 * Getter for COMCommunicationContact.
+	 * @return cOMCommunicationContact
+	*/
+	public List<COMCommunicationContact> getCOMCommunicationContact() {
+		return cOMCommunicationContact;
+	}
+
+	/**
+	 * CTA Contact Information. 
+	 * @param cTAContactInformation the cTAContactInformation
+	 */
+	public SegmentGroup76 setCTAContactInformation(CTAContactInformation cTAContactInformation) {
+		this.cTAContactInformation = cTAContactInformation;
+		return this;
+	}
+
+	/**
+	 * COM Communication Contact. 
+	 * @param cOMCommunicationContact the cOMCommunicationContact
+	 */
+	public SegmentGroup76 setCOMCommunicationContact(List<COMCommunicationContact> cOMCommunicationContact) {
+		// Stores the given list, not a copy, and returns this for chaining.
+		this.cOMCommunicationContact = cOMCommunicationContact;
+		return this;
+	}
+
+}

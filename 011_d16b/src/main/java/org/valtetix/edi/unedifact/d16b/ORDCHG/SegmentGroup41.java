@@ -1,0 +1,59 @@
+package org.valtetix.edi.unedifact.d16b.ORDCHG;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d16b.common.DTMDateTimePeriod;
+import org.valtetix.edi.unedifact.d16b.common.RFFReference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * write emits the RFF segment, then each DTM in list order. Each is written as its tag and a field
+ * delimiter before the segment's own content. Null or empty parts write nothing.
+ */
+public class SegmentGroup41 implements Serializable, EDIWritable  {
+
+	private static final long serialVersionUID = 1L;
+	private RFFReference rFFReference;
+	private List<DTMDateTimePeriod> dTMDateTimePeriod;
+	
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+        Writer nodeWriter = writer;
+        if(rFFReference != null) {
+    		nodeWriter.write("RFF");
+            nodeWriter.write(delimiters.getField());
+			rFFReference.write(nodeWriter, delimiters);
+        }
+        if(dTMDateTimePeriod != null && !(dTMDateTimePeriod.isEmpty())) {
+			for(DTMDateTimePeriod dTMDateTimePeriodInst : dTMDateTimePeriod) {
+	    		nodeWriter.write("DTM");
+	            nodeWriter.write(delimiters.getField());
+				dTMDateTimePeriodInst.write(nodeWriter, delimiters);
+			}
+        }
+    }
+
+	public RFFReference getRFFReference() {
+		return rFFReference;
+	}
+
+	/**
+	 * Setters keep the given reference and return this for chaining.
+	 */
+	public SegmentGroup41 setRFFReference(RFFReference rFFReference) {
+		this.rFFReference = rFFReference;
+		return this;
+	}
+	
+	public List<DTMDateTimePeriod> getDTMDateTimePeriod() {
+		return dTMDateTimePeriod;
+	}
+
+	public SegmentGroup41 setDTMDateTimePeriod(List<DTMDateTimePeriod> dTMDateTimePeriod) {
+		this.dTMDateTimePeriod = dTMDateTimePeriod;
+		return this;
+	}
+}

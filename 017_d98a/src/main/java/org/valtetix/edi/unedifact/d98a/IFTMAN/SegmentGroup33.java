@@ -1,0 +1,55 @@
+package org.valtetix.edi.unedifact.d98a.IFTMAN;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d98a.common.SGPSplitGoodsPlacement;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * An SGP placement followed by its SegmentGroup34 entries.
+ */
+public class SegmentGroup33 implements Serializable, EDIWritable  {
+
+	private static final long serialVersionUID = 1L;
+	private SGPSplitGoodsPlacement sGPSplitGoodsPlacement;
+	private List<SegmentGroup34> segmentGroup34;
+	
+	public void write(Writer writer, Delimiters delimiters)
+			throws IOException {
+   	Writer nodeWriter = writer;
+   	if (sGPSplitGoodsPlacement != null) {
+   	nodeWriter.write("SGP");
+   	nodeWriter.write(delimiters.getField());
+		sGPSplitGoodsPlacement.write(nodeWriter, delimiters);
+   	}
+   	// The nested entries write their own MEA and EQN tags, so nothing is prefixed here. A null or
+   	// empty list adds nothing after the SGP.
+   	if (segmentGroup34 != null && !segmentGroup34.isEmpty()) {
+   	 for(SegmentGroup34 segmentGroup34Inst : segmentGroup34) {
+  		segmentGroup34Inst.write(nodeWriter, delimiters);
+   	 }
+   	}	}
+
+	public SGPSplitGoodsPlacement getSGPSplitGoodsPlacement() {
+		return this.sGPSplitGoodsPlacement;
+	}
+
+	public SegmentGroup33 setSGPSplitGoodsPlacement(SGPSplitGoodsPlacement sGPSplitGoodsPlacement) {
+		this.sGPSplitGoodsPlacement = sGPSplitGoodsPlacement;
+		return this;
+	}
+
+	public List<SegmentGroup34> getSegmentGroup34() {
+		return this.segmentGroup34;
+	}
+
+	public SegmentGroup33 setSegmentGroup34(List<SegmentGroup34> segmentGroup34) {
+		this.segmentGroup34 = segmentGroup34;
+		return this;
+	}
+	
+}

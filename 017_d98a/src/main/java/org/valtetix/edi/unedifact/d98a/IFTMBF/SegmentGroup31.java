@@ -1,0 +1,58 @@
+package org.valtetix.edi.unedifact.d98a.IFTMBF;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d98a.common.EQNNumberOfUnits;
+import org.valtetix.edi.unedifact.d98a.common.MEAMeasurements;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Same layout as SegmentGroup29: MEA then EQN, each written only when set.
+ */
+public class SegmentGroup31 implements java.io.Serializable, EDIWritable {
+
+	private static final long serialVersionUID = 1L;
+
+	private MEAMeasurements mEAMeasurements;
+
+	private EQNNumberOfUnits eQNNumberOfUnits;
+
+    /**
+     * Each non-null part is written as tag, field delimiter, then its own content. With both parts
+     * null the writer receives nothing.
+     */
+    public void write(Writer writer, Delimiters delimiters) throws IOException {
+		Writer nodeWriter = writer;
+		if (this.mEAMeasurements != null) {
+			nodeWriter.write("MEA"); //$NON-NLS-1$
+	        nodeWriter.write(delimiters.getField());
+			this.mEAMeasurements.write(nodeWriter, delimiters);
+		}
+		if (this.eQNNumberOfUnits != null) {
+			nodeWriter.write("EQN"); //$NON-NLS-1$
+	        nodeWriter.write(delimiters.getField());
+			this.eQNNumberOfUnits.write(nodeWriter, delimiters);
+		}
+	}
+
+	public MEAMeasurements getMEAMeasurements() {
+		return this.mEAMeasurements;
+	}
+
+	public SegmentGroup31 setMEAMeasurements(MEAMeasurements mEAMeasurements) {
+		this.mEAMeasurements = mEAMeasurements;
+		return this;
+	}
+
+	public EQNNumberOfUnits getEQNNumberOfUnits() {
+		return this.eQNNumberOfUnits;
+	}
+
+	public SegmentGroup31 setEQNNumberOfUnits(EQNNumberOfUnits eQNNumberOfUnits) {
+		this.eQNNumberOfUnits = eQNNumberOfUnits;
+		return this;
+	}
+
+}

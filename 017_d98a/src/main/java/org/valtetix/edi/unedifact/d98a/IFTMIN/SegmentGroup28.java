@@ -1,0 +1,84 @@
+package org.valtetix.edi.unedifact.d98a.IFTMIN;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d98a.common.EQNNumberOfUnits;
+import org.valtetix.edi.unedifact.d98a.common.MEAMeasurements;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Holds at most one MEA and one EQN. The write method emits MEA before EQN whenever both are set.
+ */
+public class SegmentGroup28 implements Serializable, EDIWritable { 
+
+	private static final long serialVersionUID = 1L;
+
+	private MEAMeasurements mEAMeasurements;
+	private EQNNumberOfUnits eQNNumberOfUnits;
+
+	/**
+	 * Write the <code>org.valtetix.edi.unedifact.d98a.IFTMIN.SegmentGroup28</code> bean instance to a Writer instance, using EDI syntax.
+	 * @param writer Writer instance to which to write the EDI representation of the bean instance.
+ 	 * @param delimiters Delimiters to be used for the EDI serialization <i>(contains information such as segment terminator char, field delimiter char, etc)</i>.
+	 */
+	public void write(final Writer writer, final Delimiters delimiters) throws IOException {
+	
+		Writer nodeWriter = writer;
+
+		// A null bean skips its segment, tag included. With both fields null, the writer is
+		// untouched and delimiters is never read.
+		if(mEAMeasurements != null) {
+			nodeWriter.write("MEA");
+	    	nodeWriter.write(delimiters.getField());
+	
+			mEAMeasurements.write(nodeWriter, delimiters);
+		}
+		// The tag and a field delimiter are written here, ahead of the bean's own output. Writing
+		// them elsewhere as well would duplicate them.
+		if(eQNNumberOfUnits != null) {
+			nodeWriter.write("EQN");
+	    	nodeWriter.write(delimiters.getField());
+	
+			eQNNumberOfUnits.write(nodeWriter, delimiters);
+		}
+	 }
+
+	/**
+	 * Get MEA bean instance.
+	 * @return MEA bean instance.
+	 */
+	public MEAMeasurements getMEAMeasurements() {
+		return mEAMeasurements;
+	}
+	
+	/**
+	 * Set MEA bean instance.
+	 * @param mEAMeasurements MEA bean instance
+	 */
+	public SegmentGroup28 setMEAMeasurements(MEAMeasurements mEAMeasurements) {
+		this.mEAMeasurements = mEAMeasurements;
+		return this;
+	}
+
+	/**
+	 * Get EQN bean instance.
+	 * @return EQN bean instance.
+	 */
+	public EQNNumberOfUnits getEQNNumberOfUnits() {
+		return eQNNumberOfUnits;
+	}
+	
+	/**
+	 * Set EQN bean instance.
+	 * @param eQNNumberOfUnits EQN bean instance
+	 */
+	public SegmentGroup28 setEQNNumberOfUnits(EQNNumberOfUnits eQNNumberOfUnits) {
+		this.eQNNumberOfUnits = eQNNumberOfUnits;
+		return this;
+	}
+
+	
+}

@@ -1,0 +1,75 @@
+package org.valtetix.edi.unedifact.d98a.IFTSAI;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d98a.common.COMCommunicationContact;
+import org.valtetix.edi.unedifact.d98a.common.CTAContactInformation;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * One repetition of a contact group: an optional CTA segment followed by any number of COM
+ * segments.
+ */
+public class SegmentGroup7 implements Serializable, EDIWritable {
+	
+	/** 
+	 * serialVersionUID field 
+	 */
+	private static final long serialVersionUID = 1L;
+
+	private CTAContactInformation cTAContactInformation;
+
+	private List<COMCommunicationContact> cOMCommunicationContact;
+
+	/**
+	 * CTA comes first, then each COM in list order. If CTA is null, the COM segments are still
+	 * written, with no leading CTA.
+	 */
+	public void write(java.io.Writer writer, Delimiters delimiters) throws IOException {
+		java.io.Writer nodeWriter = writer;
+					
+		
+		if (cTAContactInformation != null) {
+			nodeWriter.write("CTA");
+			nodeWriter.write(delimiters.getField());
+			cTAContactInformation.write(nodeWriter, delimiters);
+		}
+
+		
+		if (cOMCommunicationContact != null && !cOMCommunicationContact.isEmpty()) {
+			for (COMCommunicationContact cOMCommunicationContactInst : cOMCommunicationContact) {
+				nodeWriter.write("COM");
+				nodeWriter.write(delimiters.getField());
+				// Each element must be non-null, because the tag and field delimiter are already
+				// written when its write is called.
+				cOMCommunicationContactInst.write(nodeWriter, delimiters);
+			}
+		}
+		
+	}
+	
+	
+
+
+	public CTAContactInformation getCTAContactInformation() {
+	    return this.cTAContactInformation;
+	}
+
+	public SegmentGroup7 setCTAContactInformation(CTAContactInformation cTAContactInformation) {
+	    this.cTAContactInformation = cTAContactInformation;
+	    return this;
+	}
+
+
+	public List<COMCommunicationContact> getCOMCommunicationContact() {
+	    return this.cOMCommunicationContact;
+	}
+
+	public SegmentGroup7 setCOMCommunicationContact(List<COMCommunicationContact> cOMCommunicationContact) {
+	    this.cOMCommunicationContact = cOMCommunicationContact;
+	    return this;
+	}
+}

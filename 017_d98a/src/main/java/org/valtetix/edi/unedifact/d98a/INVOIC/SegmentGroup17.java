@@ -1,0 +1,62 @@
+package org.valtetix.edi.unedifact.d98a.INVOIC;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.List;
+
+import org.valtetix.edi.unedifact.d98a.common.DTMDateTimePeriod;
+import org.valtetix.edi.unedifact.d98a.common.RFFReference;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Reference group: one optional RFF segment followed by any number of DTM segments.
+ */
+public class SegmentGroup17 implements Serializable, EDIWritable {
+
+	private static final long serialVersionUID = 1L;
+
+	private RFFReference rFFReference;
+
+	private List<DTMDateTimePeriod> dTMDateTimePeriod;
+
+	/**
+	 * RFF is written before the DTM entries, and these statements fix that order, not the data. A
+	 * null delimiters argument fails only once some segment is present.
+	 */
+	@Override
+	public void write(Writer writer, Delimiters delimiters) throws IOException {
+		Writer nodeWriter = writer;
+    	if(rFFReference != null) {
+			nodeWriter.write("RFF");
+			nodeWriter.write(delimiters.getField());
+			rFFReference.write(nodeWriter, delimiters);
+		}
+    	if(dTMDateTimePeriod != null && !dTMDateTimePeriod.isEmpty()) {
+    		for(DTMDateTimePeriod dTMDateTimePeriodInst : dTMDateTimePeriod) {
+			nodeWriter.write("DTM");
+			nodeWriter.write(delimiters.getField());
+			dTMDateTimePeriodInst.write(nodeWriter, delimiters);
+    		}
+		}
+	}
+
+	public RFFReference getRFFReference() {
+		return rFFReference;
+	}
+	
+	public SegmentGroup17 setRFFReference(RFFReference rFFReference) {
+		this.rFFReference = rFFReference;
+		return this;
+	}
+
+	public List<DTMDateTimePeriod> getDTMDateTimePeriod() {
+		return dTMDateTimePeriod;
+	}
+	
+	public SegmentGroup17 setDTMDateTimePeriod(List<DTMDateTimePeriod> dTMDateTimePeriod) {
+		this.dTMDateTimePeriod = dTMDateTimePeriod;
+		return this;
+	}
+}

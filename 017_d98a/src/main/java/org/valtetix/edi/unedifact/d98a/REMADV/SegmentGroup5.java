@@ -1,0 +1,98 @@
+package org.valtetix.edi.unedifact.d98a.REMADV;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.io.Writer;
+
+import org.valtetix.edi.unedifact.d98a.common.CUXCurrencies;
+import org.valtetix.edi.unedifact.d98a.common.DTMDateTimePeriod;
+import org.valtetix.edisax.model.internal.Delimiters;
+import org.valtetix.smooks.edi.EDIWritable;
+
+/**
+ * Segment Group 5SegmentGroup5<br/>
+ */
+public class SegmentGroup5
+     implements Serializable, EDIWritable {
+
+    /**
+     * Keep this fixed; changing it makes previously serialized instances fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    private CUXCurrencies cUXCurrencies;
+    private DTMDateTimePeriod dTMDateTimePeriod;
+    
+   			                                                                            
+    /**
+     * Writes CUX and then DTM, each only when non-null, so a group with both fields null writes
+     * nothing.
+     */
+    public void write(java.io.Writer writer, Delimiters delimiters) throws IOException {
+		Writer nodeWriter = writer;
+
+				
+		if (cUXCurrencies != null) {
+			nodeWriter.write("CUX");
+			// Only the tag and field delimiter are written here; the segment object writes its own
+			// data elements.
+			nodeWriter.write(delimiters.getField());
+	    		
+			cUXCurrencies.write(nodeWriter, delimiters);
+			
+		}
+
+				
+		if (dTMDateTimePeriod != null) {
+			nodeWriter.write("DTM");
+			nodeWriter.write(delimiters.getField());
+	    		
+			dTMDateTimePeriod.write(nodeWriter, delimiters);
+			
+		}
+
+						        																		
+    }
+   		
+    /**
+	 * Get cUXCurrencies.
+	 *
+	 * @return cUXCurrencies as CUXCurrencies.
+	 */
+	public CUXCurrencies getCUXCurrencies() {
+	    return cUXCurrencies;
+	}
+	
+	/**
+	 * Set cUXCurrencies.
+	 *
+	 * @param cUXCurrencies cUXCurrencies object to set.
+	 */
+	public SegmentGroup5 setCUXCurrencies(CUXCurrencies cUXCurrencies) {
+	    // Stores the reference as given and returns this so setters can be chained.
+	    this.cUXCurrencies = cUXCurrencies;
+	    return this;
+	}
+
+		
+    /**
+	 * Get dTMDateTimePeriod.
+	 *
+	 * @return dTMDateTimePeriod as DTMDateTimePeriod.
+	 */
+	public DTMDateTimePeriod getDTMDateTimePeriod() {
+	    return dTMDateTimePeriod;
+	}
+	
+	/**
+	 * Set dTMDateTimePeriod.
+	 *
+	 * @param dTMDateTimePeriod dTMDateTimePeriod object to set.
+	 */
+	public SegmentGroup5 setDTMDateTimePeriod(DTMDateTimePeriod dTMDateTimePeriod) {
+	    this.dTMDateTimePeriod = dTMDateTimePeriod;
+	    return this;
+	}
+
+		
+}
