@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.io.Writer;
 import java.util.List;
 
-import org.valtetix.edi.unedifact.d94b.common.FreeText;
+import org.valtetix.edi.unedifact.d94b.common.FTXFreeText;
 import org.valtetix.edi.unedifact.d94b.common.GeneralIndicator;
 import org.valtetix.edi.unedifact.d94b.common.NameAndAddress;
 import org.valtetix.edisax.model.internal.Delimiters;
@@ -22,7 +22,7 @@ public class SegmentGroup13 implements Serializable, EDIWritable{
 
     private NameAndAddress nameAndAddress;
 
-    private List<FreeText> freeText;
+    private List<FTXFreeText> freeText;
 
     /**
      * Emits GIS, then NAD, then one FTX per freeText entry, in that order. Null members and a null
@@ -42,7 +42,7 @@ public class SegmentGroup13 implements Serializable, EDIWritable{
             nameAndAddress.write(nodeWriter, delimiters);
         }
         if (freeText != null && !freeText.isEmpty()) {
-            for (FreeText freeTextInst : freeText) {
+            for (FTXFreeText freeTextInst : freeText) {
 				nodeWriter.write("FTX");
 				nodeWriter.write(delimiters.getField());
 				// A null list element throws NullPointerException here, after FTX and the
@@ -88,7 +88,7 @@ public class SegmentGroup13 implements Serializable, EDIWritable{
      * public getter: freeText
      * @return freeText
      */
-    public List<FreeText> getFreeText() {
+    public List<FTXFreeText> getFreeText() {
         // Returns the stored list, not a copy.
         return freeText;
     }
@@ -97,7 +97,7 @@ public class SegmentGroup13 implements Serializable, EDIWritable{
      * public setter: freeText
      * @param freeText
      */
-    public SegmentGroup13 setFreeText(List<FreeText> freeText) {
+    public SegmentGroup13 setFreeText(List<FTXFreeText> freeText) {
         // Stores the list by reference and returns this for chaining.
         this.freeText = freeText;
         return this;

@@ -5,8 +5,8 @@ import java.io.Serializable;
 import java.io.Writer;
 import java.util.List;
 
-import org.valtetix.edi.unedifact.d94b.common.DateTimePeriod;
-import org.valtetix.edi.unedifact.d94b.common.FreeText;
+import org.valtetix.edi.unedifact.d94b.common.DTMDateTimePeriod;
+import org.valtetix.edi.unedifact.d94b.common.FTXFreeText;
 import org.valtetix.edi.unedifact.d94b.common.Reference;
 import org.valtetix.edisax.model.internal.Delimiters;
 import org.valtetix.smooks.edi.EDIWritable;
@@ -24,9 +24,9 @@ public class SegmentGroup17 implements Serializable, EDIWritable{
      */
     private Reference reference;
 
-    private DateTimePeriod dateTimePeriod;
+    private DTMDateTimePeriod dateTimePeriod;
 
-    private FreeText freeText;
+    private FTXFreeText freeText;
 
     private List<SegmentGroup18> segmentGroup18;
 
@@ -82,7 +82,7 @@ public class SegmentGroup17 implements Serializable, EDIWritable{
      * public getter: dateTimePeriod
      * @return dateTimePeriod
      */
-    public DateTimePeriod getDateTimePeriod() {
+    public DTMDateTimePeriod getDateTimePeriod() {
         return dateTimePeriod;
     }
 
@@ -90,7 +90,7 @@ public class SegmentGroup17 implements Serializable, EDIWritable{
      * public setter: dateTimePeriod
      * @param dateTimePeriod
      */
-    public SegmentGroup17 setDateTimePeriod(DateTimePeriod dateTimePeriod) {
+    public SegmentGroup17 setDateTimePeriod(DTMDateTimePeriod dateTimePeriod) {
         this.dateTimePeriod = dateTimePeriod;
         return this;
     }
@@ -98,7 +98,7 @@ public class SegmentGroup17 implements Serializable, EDIWritable{
      * public getter: freeText
      * @return freeText
      */
-    public FreeText getFreeText() {
+    public FTXFreeText getFreeText() {
         return freeText;
     }
 
@@ -106,7 +106,7 @@ public class SegmentGroup17 implements Serializable, EDIWritable{
      * public setter: freeText
      * @param freeText
      */
-    public SegmentGroup17 setFreeText(FreeText freeText) {
+    public SegmentGroup17 setFreeText(FTXFreeText freeText) {
         this.freeText = freeText;
         return this;
     }

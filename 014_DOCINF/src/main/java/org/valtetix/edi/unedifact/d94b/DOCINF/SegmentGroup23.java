@@ -6,7 +6,7 @@ import java.io.Writer;
 import java.util.List;
 
 import org.valtetix.edi.unedifact.d94b.common.DocumentMessageDetails;
-import org.valtetix.edi.unedifact.d94b.common.FreeText;
+import org.valtetix.edi.unedifact.d94b.common.FTXFreeText;
 import org.valtetix.edi.unedifact.d94b.common.MonetaryAmount;
 import org.valtetix.edi.unedifact.d94b.common.PercentageDetails;
 import org.valtetix.edisax.model.internal.Delimiters;
@@ -29,7 +29,7 @@ public class SegmentGroup23 implements Serializable, EDIWritable{
 
     private PercentageDetails percentageDetails;
 
-    private FreeText freeText;
+    private FTXFreeText freeText;
 
     private List<SegmentGroup24> segmentGroup24;
 
@@ -124,7 +124,7 @@ public class SegmentGroup23 implements Serializable, EDIWritable{
      * public getter: freeText
      * @return freeText
      */
-    public FreeText getFreeText() {
+    public FTXFreeText getFreeText() {
         return freeText;
     }
 
@@ -132,7 +132,7 @@ public class SegmentGroup23 implements Serializable, EDIWritable{
      * public setter: freeText
      * @param freeText
      */
-    public SegmentGroup23 setFreeText(FreeText freeText) {
+    public SegmentGroup23 setFreeText(FTXFreeText freeText) {
         this.freeText = freeText;
         return this;
     }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.io.Writer;
 
 import org.valtetix.edi.unedifact.d94b.common.AuthenticationResult;
-import org.valtetix.edi.unedifact.d94b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d94b.common.DTMDateTimePeriod;
 import org.valtetix.edisax.model.internal.Delimiters;
 import org.valtetix.smooks.edi.EDIWritable;
 
@@ -18,7 +18,7 @@ public class SegmentGroup26 implements Serializable, EDIWritable{
 
     private AuthenticationResult authenticationResult;
 
-    private DateTimePeriod dateTimePeriod;
+    private DTMDateTimePeriod dateTimePeriod;
 
     /**
      * Writes AUT and then DTM, each only when set. With both null, nothing is written. No
@@ -62,7 +62,7 @@ public class SegmentGroup26 implements Serializable, EDIWritable{
      * public getter: dateTimePeriod
      * @return dateTimePeriod
      */
-    public DateTimePeriod getDateTimePeriod() {
+    public DTMDateTimePeriod getDateTimePeriod() {
         return dateTimePeriod;
     }
 
@@ -70,7 +70,7 @@ public class SegmentGroup26 implements Serializable, EDIWritable{
      * public setter: dateTimePeriod
      * @param dateTimePeriod
      */
-    public SegmentGroup26 setDateTimePeriod(DateTimePeriod dateTimePeriod) {
+    public SegmentGroup26 setDateTimePeriod(DTMDateTimePeriod dateTimePeriod) {
         this.dateTimePeriod = dateTimePeriod;
         return this;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.io.Writer;
 
-import org.valtetix.edi.unedifact.d94b.common.DateTimePeriod;
+import org.valtetix.edi.unedifact.d94b.common.DTMDateTimePeriod;
 import org.valtetix.edi.unedifact.d94b.common.PlaceLocationIdentification;
 import org.valtetix.edisax.model.internal.Delimiters;
 import org.valtetix.smooks.edi.EDIWritable;
@@ -16,7 +16,7 @@ public class SegmentGroup3 implements Serializable, EDIWritable{
 
     private static final long serialVersionUID = 1L;
 
-    private DateTimePeriod dateTimePeriod;
+    private DTMDateTimePeriod dateTimePeriod;
 
     private PlaceLocationIdentification placeLocationIdentification;
 
@@ -45,7 +45,7 @@ public class SegmentGroup3 implements Serializable, EDIWritable{
      * public getter: dateTimePeriod
      * @return dateTimePeriod
      */
-    public DateTimePeriod getDateTimePeriod() {
+    public DTMDateTimePeriod getDateTimePeriod() {
         return dateTimePeriod;
     }
 
@@ -53,7 +53,7 @@ public class SegmentGroup3 implements Serializable, EDIWritable{
      * public setter: dateTimePeriod
      * @param dateTimePeriod
      */
-    public SegmentGroup3 setDateTimePeriod(DateTimePeriod dateTimePeriod) {
+    public SegmentGroup3 setDateTimePeriod(DTMDateTimePeriod dateTimePeriod) {
         // No check is made. Passing null clears the field, so write then skips DTM.
         this.dateTimePeriod = dateTimePeriod;
         return this;
