@@ -4,15 +4,11 @@
  */
 package org.valtetix.edisax.model.internal;
 
-import java.io.Serializable;
-
 /**
  * The delimiters of an EDI interchange. Starts with the UN/EDIFACT defaults: segment {@code '},
  * field {@code +}, component {@code :} and escape {@code ?}.
  */
-public class Delimiters implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public class Delimiters {
 
     private String segment = "'";
     private String field = "+";

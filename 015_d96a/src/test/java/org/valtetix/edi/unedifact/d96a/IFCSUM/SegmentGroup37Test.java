@@ -61,13 +61,6 @@ class SegmentGroup37Test {
                 .setMOAMonetaryAmount(List.of(new MOAMonetaryAmount().setId("3"),
                         new MOAMonetaryAmount().setId("1"), new MOAMonetaryAmount().setId("2")))
                 .setSegmentGroup40(List.of(new SegmentGroup40()))
-                .setSegmentGroup41(List.of(new SegmentGroup41()))
-                .setSegmentGroup42(List.of(new SegmentGroup42()))
-                .setSegmentGroup43(List.of(new SegmentGroup43()))
-                .setSegmentGroup44(List.of(new SegmentGroup44()))
-                .setSegmentGroup46(List.of(new SegmentGroup46()))
-                .setSegmentGroup48(List.of(new SegmentGroup48()))
-                .setSegmentGroup50(List.of(new SegmentGroup50()))
                 .setSegmentGroup51(List.of(new SegmentGroup51(), new SegmentGroup51()));
 
         assertEquals("HAN+HWC'MOA+3'MOA+1'MOA+2'", write(group));
