@@ -48,7 +48,7 @@ public class Docinf implements Serializable, EDIWritable
 
 	private List<FTXFreeText> fTX1FreeText;
 
-	private List<SegmentGroup11> segmentGroup11;
+	private List<SegmentGroup1> segmentGroup11;
 
 	/**
 	 * The second set of BGM, DTM, BUS, INP and FTX members uses the same segment types as the
@@ -65,16 +65,16 @@ public class Docinf implements Serializable, EDIWritable
 
 	private List<FTXFreeText> fTX2FreeText;
 
-	private List<SegmentGroup12> segmentGroup12;
+	private List<SegmentGroup1> segmentGroup12;
 
-	private List<SegmentGroup21> segmentGroup21;
+	private List<SegmentGroup2> segmentGroup21;
 
 	/**
 	 * This group holds a single object rather than a list, so write emits it at most once.
 	 */
-	private SegmentGroup31 segmentGroup31;
+	private SegmentGroup3 segmentGroup31;
 
-	private List<SegmentGroup41> segmentGroup41;
+	private List<SegmentGroup4> segmentGroup41;
 
 	private List<SegmentGroup61> segmentGroup61;
 
@@ -84,27 +84,27 @@ public class Docinf implements Serializable, EDIWritable
 
 	private SegmentGroup91 segmentGroup91;
 
-	private SegmentGroup101 segmentGroup101;
+	private SegmentGroup10 segmentGroup101;
 
 	private SegmentGroup111 segmentGroup111;
 
 	private List<SegmentGroup121> segmentGroup121;
 
-	private List<SegmentGroup131> segmentGroup131;
+	private List<SegmentGroup13> segmentGroup131;
 
-	private List<SegmentGroup141> segmentGroup141;
+	private List<SegmentGroup14> segmentGroup141;
 
-	private List<SegmentGroup171> segmentGroup171;
+	private List<SegmentGroup17> segmentGroup171;
 
-	private List<SegmentGroup231> segmentGroup231;
+	private List<SegmentGroup23> segmentGroup231;
 
-	private SegmentGroup261 segmentGroup261;
+	private SegmentGroup26 segmentGroup261;
 
-	private List<SegmentGroup22> segmentGroup22;
+	private List<SegmentGroup2> segmentGroup22;
 
-	private SegmentGroup32 segmentGroup32;
+	private SegmentGroup3 segmentGroup32;
 
-	private List<SegmentGroup42> segmentGroup42;
+	private List<SegmentGroup4> segmentGroup42;
 
 	private List<SegmentGroup62> segmentGroup62;
 
@@ -114,21 +114,21 @@ public class Docinf implements Serializable, EDIWritable
 
 	private SegmentGroup92 segmentGroup92;
 
-	private SegmentGroup102 segmentGroup102;
+	private SegmentGroup10 segmentGroup102;
 
 	private SegmentGroup112 segmentGroup112;
 
 	private List<SegmentGroup122> segmentGroup122;
 
-	private List<SegmentGroup132> segmentGroup132;
+	private List<SegmentGroup13> segmentGroup132;
 
-	private List<SegmentGroup142> segmentGroup142;
+	private List<SegmentGroup14> segmentGroup142;
 
-	private List<SegmentGroup172> segmentGroup172;
+	private List<SegmentGroup17> segmentGroup172;
 
-	private List<SegmentGroup232> segmentGroup232;
+	private List<SegmentGroup23> segmentGroup232;
 
-	private SegmentGroup262 segmentGroup262;
+	private SegmentGroup26 segmentGroup262;
 
 	/**
 	 * Writes the message to the writer in the fixed member order below, skipping any null or empty
@@ -182,7 +182,7 @@ public class Docinf implements Serializable, EDIWritable
         // Segment groups receive no tag or delimiter from this method. Each group's own write
         // produces all of its output.
         if(segmentGroup11 != null && !segmentGroup11.isEmpty()) {
-            for(SegmentGroup11 segmentGroup11Inst : segmentGroup11) {
+            for(SegmentGroup1 segmentGroup11Inst : segmentGroup11) {
     	        segmentGroup11Inst.write(nodeWriter, delimiters);
             }
         }
@@ -221,14 +221,14 @@ public class Docinf implements Serializable, EDIWritable
         	}
         }
         if(segmentGroup12 != null && !segmentGroup12.isEmpty()) {
-            for(SegmentGroup12 segmentGroup12Inst : segmentGroup12) {
+            for(SegmentGroup1 segmentGroup12Inst : segmentGroup12) {
     	        segmentGroup12Inst.write(nodeWriter, delimiters);
             }
         }
         // From here on, only segment groups are written, one after another in declaration order.
         // Single groups are written once and list groups once per entry.
         if(segmentGroup21 != null && !segmentGroup21.isEmpty()) {
-            for(SegmentGroup21 segmentGroup21Inst : segmentGroup21) {
+            for(SegmentGroup2 segmentGroup21Inst : segmentGroup21) {
     	        segmentGroup21Inst.write(nodeWriter, delimiters);
             }
         }
@@ -238,7 +238,7 @@ public class Docinf implements Serializable, EDIWritable
             segmentGroup31.write(nodeWriter, delimiters);
         }
         if(segmentGroup41 != null && !segmentGroup41.isEmpty()) {
-            for(SegmentGroup41 segmentGroup41Inst : segmentGroup41) {
+            for(SegmentGroup4 segmentGroup41Inst : segmentGroup41) {
     	        segmentGroup41Inst.write(nodeWriter, delimiters);
             }
         }
@@ -270,22 +270,22 @@ public class Docinf implements Serializable, EDIWritable
             }
         }
         if(segmentGroup131 != null && !segmentGroup131.isEmpty()) {
-            for(SegmentGroup131 segmentGroup131Inst : segmentGroup131) {
+            for(SegmentGroup13 segmentGroup131Inst : segmentGroup131) {
     	        segmentGroup131Inst.write(nodeWriter, delimiters);
             }
         }
         if(segmentGroup141 != null && !segmentGroup141.isEmpty()) {
-            for(SegmentGroup141 segmentGroup141Inst : segmentGroup141) {
+            for(SegmentGroup14 segmentGroup141Inst : segmentGroup141) {
     	        segmentGroup141Inst.write(nodeWriter, delimiters);
             }
         }
         if(segmentGroup171 != null && !segmentGroup171.isEmpty()) {
-            for(SegmentGroup171 segmentGroup171Inst : segmentGroup171) {
+            for(SegmentGroup17 segmentGroup171Inst : segmentGroup171) {
     	        segmentGroup171Inst.write(nodeWriter, delimiters);
             }
         }
         if(segmentGroup231 != null && !segmentGroup231.isEmpty()) {
-            for(SegmentGroup231 segmentGroup231Inst : segmentGroup231) {
+            for(SegmentGroup23 segmentGroup231Inst : segmentGroup231) {
     	        segmentGroup231Inst.write(nodeWriter, delimiters);
             }
         }
@@ -295,7 +295,7 @@ public class Docinf implements Serializable, EDIWritable
         // The groups ending in 2 follow all the groups ending in 1. Keep that boundary in place
         // when adding or moving a group.
         if(segmentGroup22 != null && !segmentGroup22.isEmpty()) {
-            for(SegmentGroup22 segmentGroup22Inst : segmentGroup22) {
+            for(SegmentGroup2 segmentGroup22Inst : segmentGroup22) {
     	        segmentGroup22Inst.write(nodeWriter, delimiters);
             }
         }
@@ -303,7 +303,7 @@ public class Docinf implements Serializable, EDIWritable
             segmentGroup32.write(nodeWriter, delimiters);
         }
         if(segmentGroup42 != null && !segmentGroup42.isEmpty()) {
-            for(SegmentGroup42 segmentGroup42Inst : segmentGroup42) {
+            for(SegmentGroup4 segmentGroup42Inst : segmentGroup42) {
     	        segmentGroup42Inst.write(nodeWriter, delimiters);
             }
         }
@@ -335,22 +335,22 @@ public class Docinf implements Serializable, EDIWritable
             }
         }
         if(segmentGroup132 != null && !segmentGroup132.isEmpty()) {
-            for(SegmentGroup132 segmentGroup132Inst : segmentGroup132) {
+            for(SegmentGroup13 segmentGroup132Inst : segmentGroup132) {
     	        segmentGroup132Inst.write(nodeWriter, delimiters);
             }
         }
         if(segmentGroup142 != null && !segmentGroup142.isEmpty()) {
-            for(SegmentGroup142 segmentGroup142Inst : segmentGroup142) {
+            for(SegmentGroup14 segmentGroup142Inst : segmentGroup142) {
     	        segmentGroup142Inst.write(nodeWriter, delimiters);
             }
         }
         if(segmentGroup172 != null && !segmentGroup172.isEmpty()) {
-            for(SegmentGroup172 segmentGroup172Inst : segmentGroup172) {
+            for(SegmentGroup17 segmentGroup172Inst : segmentGroup172) {
     	        segmentGroup172Inst.write(nodeWriter, delimiters);
             }
         }
         if(segmentGroup232 != null && !segmentGroup232.isEmpty()) {
-            for(SegmentGroup232 segmentGroup232Inst : segmentGroup232) {
+            for(SegmentGroup23 segmentGroup232Inst : segmentGroup232) {
     	        segmentGroup232Inst.write(nodeWriter, delimiters);
             }
         }
@@ -422,14 +422,14 @@ public class Docinf implements Serializable, EDIWritable
 	/**
 	 * Returns the stored list itself, or null when the list was never set.
 	 */
-	public List<SegmentGroup11> getSegmentGroup11() {
+	public List<SegmentGroup1> getSegmentGroup11() {
 		return segmentGroup11;
 	}
 	
 	/**
 	 * The list is stored by reference. Each entry must be non-null by the time write runs.
 	 */
-	public Docinf setSegmentGroup11(List<SegmentGroup11> segmentGroup11) {
+	public Docinf setSegmentGroup11(List<SegmentGroup1> segmentGroup11) {
 		this.segmentGroup11 = segmentGroup11;
 		return this;
 	}
@@ -487,41 +487,41 @@ public class Docinf implements Serializable, EDIWritable
 		return this;
 	}
 
-	public List<SegmentGroup12> getSegmentGroup12() {
+	public List<SegmentGroup1> getSegmentGroup12() {
 		return segmentGroup12;
 	}
 	
-	public Docinf setSegmentGroup12(List<SegmentGroup12> segmentGroup12) {
+	public Docinf setSegmentGroup12(List<SegmentGroup1> segmentGroup12) {
 		this.segmentGroup12 = segmentGroup12;
 		return this;
 	}
 
-	public List<SegmentGroup21> getSegmentGroup21() {
+	public List<SegmentGroup2> getSegmentGroup21() {
 		return segmentGroup21;
 	}
 	
-	public Docinf setSegmentGroup21(List<SegmentGroup21> segmentGroup21) {
+	public Docinf setSegmentGroup21(List<SegmentGroup2> segmentGroup21) {
 		this.segmentGroup21 = segmentGroup21;
 		return this;
 	}
 
-	public SegmentGroup31 getSegmentGroup31() {
+	public SegmentGroup3 getSegmentGroup31() {
 		return segmentGroup31;
 	}
 	
 	/**
 	 * Stores the group by reference. Passing null drops it from the output.
 	 */
-	public Docinf setSegmentGroup31(SegmentGroup31 segmentGroup31) {
+	public Docinf setSegmentGroup31(SegmentGroup3 segmentGroup31) {
 		this.segmentGroup31 = segmentGroup31;
 		return this;
 	}
 
-	public List<SegmentGroup41> getSegmentGroup41() {
+	public List<SegmentGroup4> getSegmentGroup41() {
 		return segmentGroup41;
 	}
 	
-	public Docinf setSegmentGroup41(List<SegmentGroup41> segmentGroup41) {
+	public Docinf setSegmentGroup41(List<SegmentGroup4> segmentGroup41) {
 		this.segmentGroup41 = segmentGroup41;
 		return this;
 	}
@@ -562,11 +562,11 @@ public class Docinf implements Serializable, EDIWritable
 		return this;
 	}
 
-	public SegmentGroup101 getSegmentGroup101() {
+	public SegmentGroup10 getSegmentGroup101() {
 		return segmentGroup101;
 	}
 	
-	public Docinf setSegmentGroup101(SegmentGroup101 segmentGroup101) {
+	public Docinf setSegmentGroup101(SegmentGroup10 segmentGroup101) {
 		this.segmentGroup101 = segmentGroup101;
 		return this;
 	}
@@ -589,74 +589,74 @@ public class Docinf implements Serializable, EDIWritable
 		return this;
 	}
 
-	public List<SegmentGroup131> getSegmentGroup131() {
+	public List<SegmentGroup13> getSegmentGroup131() {
 		return segmentGroup131;
 	}
 	
-	public Docinf setSegmentGroup131(List<SegmentGroup131> segmentGroup131) {
+	public Docinf setSegmentGroup131(List<SegmentGroup13> segmentGroup131) {
 		this.segmentGroup131 = segmentGroup131;
 		return this;
 	}
 
-	public List<SegmentGroup141> getSegmentGroup141() {
+	public List<SegmentGroup14> getSegmentGroup141() {
 		return segmentGroup141;
 	}
 	
-	public Docinf setSegmentGroup141(List<SegmentGroup141> segmentGroup141) {
+	public Docinf setSegmentGroup141(List<SegmentGroup14> segmentGroup141) {
 		this.segmentGroup141 = segmentGroup141;
 		return this;
 	}
 
-	public List<SegmentGroup171> getSegmentGroup171() {
+	public List<SegmentGroup17> getSegmentGroup171() {
 		return segmentGroup171;
 	}
 	
-	public Docinf setSegmentGroup171(List<SegmentGroup171> segmentGroup171) {
+	public Docinf setSegmentGroup171(List<SegmentGroup17> segmentGroup171) {
 		this.segmentGroup171 = segmentGroup171;
 		return this;
 	}
 
-	public List<SegmentGroup231> getSegmentGroup231() {
+	public List<SegmentGroup23> getSegmentGroup231() {
 		return segmentGroup231;
 	}
 	
-	public Docinf setSegmentGroup231(List<SegmentGroup231> segmentGroup231) {
+	public Docinf setSegmentGroup231(List<SegmentGroup23> segmentGroup231) {
 		this.segmentGroup231 = segmentGroup231;
 		return this;
 	}
 
-	public SegmentGroup261 getSegmentGroup261() {
+	public SegmentGroup26 getSegmentGroup261() {
 		return segmentGroup261;
 	}
 	
-	public Docinf setSegmentGroup261(SegmentGroup261 segmentGroup261) {
+	public Docinf setSegmentGroup261(SegmentGroup26 segmentGroup261) {
 		this.segmentGroup261 = segmentGroup261;
 		return this;
 	}
 
-	public List<SegmentGroup22> getSegmentGroup22() {
+	public List<SegmentGroup2> getSegmentGroup22() {
 		return segmentGroup22;
 	}
 	
-	public Docinf setSegmentGroup22(List<SegmentGroup22> segmentGroup22) {
+	public Docinf setSegmentGroup22(List<SegmentGroup2> segmentGroup22) {
 		this.segmentGroup22 = segmentGroup22;
 		return this;
 	}
 
-	public SegmentGroup32 getSegmentGroup32() {
+	public SegmentGroup3 getSegmentGroup32() {
 		return segmentGroup32;
 	}
 	
-	public Docinf setSegmentGroup32(SegmentGroup32 segmentGroup32) {
+	public Docinf setSegmentGroup32(SegmentGroup3 segmentGroup32) {
 		this.segmentGroup32 = segmentGroup32;
 		return this;
 	}
 
-	public List<SegmentGroup42> getSegmentGroup42() {
+	public List<SegmentGroup4> getSegmentGroup42() {
 		return segmentGroup42;
 	}
 	
-	public Docinf setSegmentGroup42(List<SegmentGroup42> segmentGroup42) {
+	public Docinf setSegmentGroup42(List<SegmentGroup4> segmentGroup42) {
 		this.segmentGroup42 = segmentGroup42;
 		return this;
 	}
@@ -697,11 +697,11 @@ public class Docinf implements Serializable, EDIWritable
 		return this;
 	}
 
-	public SegmentGroup102 getSegmentGroup102() {
+	public SegmentGroup10 getSegmentGroup102() {
 		return segmentGroup102;
 	}
 	
-	public Docinf setSegmentGroup102(SegmentGroup102 segmentGroup102) {
+	public Docinf setSegmentGroup102(SegmentGroup10 segmentGroup102) {
 		this.segmentGroup102 = segmentGroup102;
 		return this;
 	}
@@ -724,47 +724,47 @@ public class Docinf implements Serializable, EDIWritable
 		return this;
 	}
 
-	public List<SegmentGroup132> getSegmentGroup132() {
+	public List<SegmentGroup13> getSegmentGroup132() {
 		return segmentGroup132;
 	}
 	
-	public Docinf setSegmentGroup132(List<SegmentGroup132> segmentGroup132) {
+	public Docinf setSegmentGroup132(List<SegmentGroup13> segmentGroup132) {
 		this.segmentGroup132 = segmentGroup132;
 		return this;
 	}
 
-	public List<SegmentGroup142> getSegmentGroup142() {
+	public List<SegmentGroup14> getSegmentGroup142() {
 		return segmentGroup142;
 	}
 	
-	public Docinf setSegmentGroup142(List<SegmentGroup142> segmentGroup142) {
+	public Docinf setSegmentGroup142(List<SegmentGroup14> segmentGroup142) {
 		this.segmentGroup142 = segmentGroup142;
 		return this;
 	}
 
-	public List<SegmentGroup172> getSegmentGroup172() {
+	public List<SegmentGroup17> getSegmentGroup172() {
 		return segmentGroup172;
 	}
 	
-	public Docinf setSegmentGroup172(List<SegmentGroup172> segmentGroup172) {
+	public Docinf setSegmentGroup172(List<SegmentGroup17> segmentGroup172) {
 		this.segmentGroup172 = segmentGroup172;
 		return this;
 	}
 
-	public List<SegmentGroup232> getSegmentGroup232() {
+	public List<SegmentGroup23> getSegmentGroup232() {
 		return segmentGroup232;
 	}
 	
-	public Docinf setSegmentGroup232(List<SegmentGroup232> segmentGroup232) {
+	public Docinf setSegmentGroup232(List<SegmentGroup23> segmentGroup232) {
 		this.segmentGroup232 = segmentGroup232;
 		return this;
 	}
 
-	public SegmentGroup262 getSegmentGroup262() {
+	public SegmentGroup26 getSegmentGroup262() {
 		return segmentGroup262;
 	}
 	
-	public Docinf setSegmentGroup262(SegmentGroup262 segmentGroup262) {
+	public Docinf setSegmentGroup262(SegmentGroup26 segmentGroup262) {
 		this.segmentGroup262 = segmentGroup262;
 		return this;
 	}

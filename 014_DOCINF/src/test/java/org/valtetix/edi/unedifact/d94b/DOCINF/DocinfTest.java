@@ -7,8 +7,8 @@ import java.io.StringWriter;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.valtetix.edi.unedifact.d94b.common.AuthenticationResult;
 import org.valtetix.edi.unedifact.d94b.common.BGMBeginningOfMessage;
-import org.valtetix.edi.unedifact.d94b.common.CommunicationContact;
 import org.valtetix.edi.unedifact.d94b.common.DTMDateTimePeriod;
 import org.valtetix.edi.unedifact.d94b.common.FTXFreeText;
 import org.valtetix.edi.unedifact.d94b.common.FinancialInstitutionInformation;
@@ -25,29 +25,29 @@ class DocinfTest {
     }
 
     @Test
-    void writesHeaderSegmentsAndNestedGroup() throws IOException {
+    void writesHeaderSegmentsAndJoinedGroups() throws IOException {
         Docinf docinf = new Docinf()
                 .setBGM1BeginningOfMessage(new BGMBeginningOfMessage().setId("380"))
                 .setDTM1DateTimePeriod(List.of(
                         new DTMDateTimePeriod().setId("137"),
                         new DTMDateTimePeriod().setId("2")))
-                .setFTX1FreeText(List.of(new FTXFreeText().setId("AAI")));
-        // Docinf holds none of the groups the part defines, so SegmentGroup1 is written on its own.
-        SegmentGroup1 segmentGroup1 = new SegmentGroup1()
-                .setFinancialInstitutionInformation(new FinancialInstitutionInformation().setId("BF"))
-                .setReference(List.of(new Reference().setId("ACK")))
-                .setCommunicationContact(List.of(new CommunicationContact().setId("TE")));
+                .setFTX1FreeText(List.of(new FTXFreeText().setId("AAI")))
+                .setSegmentGroup11(List.of(new SegmentGroup1()
+                        .setFinancialInstitutionInformation(new FinancialInstitutionInformation().setId("BF"))
+                        .setReference(List.of(new Reference().setId("ACK")))))
+                .setSegmentGroup12(List.of(new SegmentGroup1()
+                        .setFinancialInstitutionInformation(new FinancialInstitutionInformation().setId("BI"))))
+                .setSegmentGroup261(new SegmentGroup26().setAuthenticationResult(new AuthenticationResult().setId("AR")));
 
-        assertEquals("BGM+380'DTM+137'DTM+2'FTX+AAI'", write(docinf));
-        assertEquals("FII+BF'RFF+ACK'COM+TE'", write(segmentGroup1));
+        assertEquals("BGM+380'DTM+137'DTM+2'FTX+AAI'FII+BF'RFF+ACK'FII+BI'AUT+AR'", write(docinf));
     }
 
     @Test
     void writeRules() throws IOException {
         Docinf docinf = new Docinf()
                 .setDTM1DateTimePeriod(List.of())
-                .setSegmentGroup11(List.of(new SegmentGroup11()))
-                .setSegmentGroup31(new SegmentGroup31())
+                .setSegmentGroup61(List.of(new SegmentGroup61()))
+                .setSegmentGroup31(new SegmentGroup3())
                 .setFTX2FreeText(List.of(
                         new FTXFreeText().setId("ZZZ"),
                         new FTXFreeText().setId("AAA")));
